@@ -1,0 +1,22 @@
+package air.geographu2l1;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+	@Test
+	public void printsVersionWhateverTheArguments() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer, true));
+		try {
+			GetVersionCode.main(new String[] { "-v", "x" });
+		} finally {
+			System.setOut(out);
+		}
+		assertEquals("1.0.0" + System.lineSeparator(), buffer.toString());
+	}
+}
